@@ -46,11 +46,11 @@ public class CommandPreprocess implements Listener
     
     private String getDenialMessage(Player p, String s)
     {
-        return ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("prefix") + plugin.getConfig().getString("denialMSG").replaceAll("%player%", p.getName()).replaceAll("%cmd%", s));
+        return ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("prefix") + plugin.getConfig().getString("denialMSG").replace("%player%", p.getName()).replace("%cmd%", s));
     }
     
     private String getStaffMessage(Player p, String s)
     {
-        return ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("prefix") + plugin.getConfig().getString("staffMSG").replaceAll("%player%", p.getName()).replaceAll("%cmd%", s));
+        return ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("prefix") + plugin.getConfig().getString("staffMSG").replace("%player%", p.getName()).replace("%cmd%", s));
     }
 }

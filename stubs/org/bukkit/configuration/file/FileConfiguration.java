@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API of a Minecraft server.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.HashMap<String, Object> {
+    public String getString(String path) { return (String) get(path); }
+}
