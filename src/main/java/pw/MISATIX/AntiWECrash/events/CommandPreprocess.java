@@ -37,7 +37,7 @@ public class CommandPreprocess implements Listener
         p.sendMessage(getDenialMessage(p, s));
         for (Player player : Bukkit.getServer().getOnlinePlayers())
         {
-            if (player.hasPermission("awec.admin") == true)
+            if (player.hasPermission("awec.admin"))
             {
                 player.sendMessage(getStaffMessage(p, s));
             }
